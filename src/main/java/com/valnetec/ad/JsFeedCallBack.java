@@ -1,0 +1,3 @@
+package com.valnetec.ad;
+
+public class JsFeedCallBack extends JsRewardVideoCallBack {}

@@ -1,0 +1,5 @@
+package com.valnetec.tj.td;
+
+public class TdHelper {
+    public static void eventTrack(String event) {}
+}
